@@ -1,0 +1,4 @@
+package app.nav;
+
+public class NavController {
+}
