@@ -19,7 +19,6 @@ public final class CamerasClickListener implements View.OnClickListener {
     // Dispatches to the activity handler selected by the action index.
     @Override
     public final void onClick(final View view) {
-        final int action = this.action;
         if (action != 0) {
             if (action != 1) {
                 // Actions other than 0 and 1 end in a NullPointerException.
